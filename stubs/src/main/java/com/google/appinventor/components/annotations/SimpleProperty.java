@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's runtime, which no registry here serves: only the members this project uses.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleProperty {
+    String description() default "";
+
+    boolean userVisible() default true;
+}
