@@ -124,6 +124,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
 			tv.setPadding(marginwidth ,marginheight ,marginwidth ,marginheight ) ;
 			layout.addView(tv ) ;
 			Toast toast  =  new Toast(context ) ;
+			toast.setDuration(Timer ) ;
 			GradientDrawable d  =  new GradientDrawable() ;
 			d.setCornerRadius(cornerradius ) ;
 			d.setColor(toastBgdColor ) ;
@@ -162,15 +163,18 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
 				} else {
 					bitmap  =  getBitmapFromAsset(context ,imagePath ) ;
 				}
+			if( bitmap != null ) {
 			mybitmap  =  Bitmap.createScaledBitmap(bitmap, scaledbitmap ,scaledbitmap,  (boolean) true);
 			mybitmap  =  getRoundedCornerBitmap(mybitmap ,25 ) ;
 			img.setImageBitmap(mybitmap ) ;
+			}
 			img.setCropToPadding (true ) ;
 			img.setPadding(marginwidth ,marginheight ,marginwidth ,marginheight ) ;
 			tv.setPadding(0 ,marginheight ,marginwidth ,marginheight ) ;
 			layout.addView(img ) ;
 			layout.addView(tv ) ;
 			Toast toast  =  new Toast(context ) ;
+			toast.setDuration(Timer ) ;
 			GradientDrawable d  =  new GradientDrawable() ;
 			d.setCornerRadius(cornerradius ) ;
 			d.setColor(toastBgdColor ) ;
@@ -233,6 +237,7 @@ ValfilterList.set(listValFilter.get(i ) ,filterListVal.get(i ));
    		try {
    			istr  =  assetManager.open(filePath ) ;
    			bitmap  =  BitmapFactory.decodeStream(istr ) ;
+   			istr.close() ;
    		} catch (IOException e) {
    		}
    

@@ -158,7 +158,7 @@ public class EDITOR$frame extends ModuleBody
                 case 866:
                     break;
                 case 44:
-                    if (!(o instanceof EDITOR)) {
+                    if (!(o instanceof Throwable)) {
                         return -786431;
                     }
                     break;
@@ -363,13 +363,13 @@ public class EDITOR$frame extends ModuleBody
                 case 341:
                     break;
                 case 45:
-                    if (!(o instanceof EDITOR)) {
+                    if (!(o instanceof Component)) {
                         return -786431;
                     }
                     // Earlier arguments are stored as they pass. The block below stores all four
                     // again in any case.
                     callContext.value1 = o;
-                    if (!(o2 instanceof Component)) {
+                    if (!(o2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = o2;
@@ -377,7 +377,7 @@ public class EDITOR$frame extends ModuleBody
                         return -786429;
                     }
                     callContext.value3 = o3;
-                    if (!(o4 instanceof String)) {
+                    if (!(o4 instanceof Object[])) {
                         return -786428;
                     }
                     break;

@@ -3015,7 +3015,7 @@ public class EtkTerv$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 88:
-                if (!(value1 instanceof EtkTerv)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -3390,11 +3390,11 @@ public class EtkTerv$frame extends ModuleBody {
                 // refusal code rises by one per position: -786431 for the first argument, -786430
                 // for the second, -786429 for the third and -786428 for the fourth, so the caller
                 // can tell which argument had the wrong type.
-                if (!(value1 instanceof EtkTerv)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -3402,7 +3402,7 @@ public class EtkTerv$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -48,14 +48,14 @@ public class Screen1$frame4 extends ModuleBody {
     }
 
     public Object lambda91proc(Object item) throws Throwable {
-        // A fresh environment is made per call, so each loop sees its own item, and staticLink
+        // A fresh environment is made per call, so each loop sees its own item, and outer
         // lets the inner lambda reach this frame's fields. The list length is computed once before
         // the loop starts, so items added during the loop are not visited.
         Screen1$frame4$1frame5 closureEnv = new Screen1$frame4$1frame5();
-        closureEnv.staticLink = this;
+        closureEnv.outer = this;
         closureEnv.$item = item;
         // Runs the inner lambda once for each index 1..length of the table list
-        return runtime.yailForRange(closureEnv.lambda$Fn91, Screen1.Lit129, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($AadatoktablaLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit548), " is not bound in the current context"), "Unbound Variable") : $AadatoktablaLista), Screen1.Lit697, "length of list"), Screen1.Lit129);
+        return runtime.yailForRange(closureEnv.addItemMethod, Screen1.Lit129, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($AadatoktablaLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit548), " is not bound in the current context"), "Unbound Variable") : $AadatoktablaLista), Screen1.Lit697, "length of list"), Screen1.Lit129);
     }
 
     Object updateMennyCells(Object rowIndex) throws Throwable {

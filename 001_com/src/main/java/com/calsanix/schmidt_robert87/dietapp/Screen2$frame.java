@@ -4952,7 +4952,7 @@ public class Screen2$frame extends ModuleBody
                 // Selectors 35, 28 and 26 are the only ones in this method that test the argument.
                 // Every other selector accepts any value, including null. A rejection here returns
                 // before value1 is stored, so callContext keeps its previous contents.
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -5358,7 +5358,7 @@ public class Screen2$frame extends ModuleBody
                 // callContext have already been overwritten, while proc and pc keep whatever they
                 // held before. After a nonzero result, nothing in callContext should be read as
                 // belonging to this call.
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -5366,7 +5366,7 @@ public class Screen2$frame extends ModuleBody
                 // first argument, -786430 here for the second, -786429 for the third and -786428
                 // for the fourth. Keep that spacing if a check is added, removed or moved to
                 // another position.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -5376,7 +5376,7 @@ public class Screen2$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

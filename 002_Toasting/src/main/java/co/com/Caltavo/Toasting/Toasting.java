@@ -204,6 +204,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
       tv.setPadding(marginwidth,marginheight,marginwidth, marginheight);
       toastlayout.addView(tv);
       Toast toast = new Toast(container.$context());
+      toast.setDuration(Timer);
       GradientDrawable shape = new GradientDrawable();
       shape.setCornerRadius(cornerradius);
       shape.setColor(toastBgdColor);
@@ -251,11 +252,13 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
         else {           
         bmp = Toasting.getBitmapFromAsset(context, imagePath);}
       // Scaled to a square of scaledbitmap pixels per side whatever the source aspect ratio, e.g.
-      // 200 gives 200x200.
+      // 200 gives 200x200. An image that is found nowhere or can't be decoded is left out.
+      if (bmp != null){
       Bitmap resisedbitmap = Bitmap.createScaledBitmap(bmp, scaledbitmap, scaledbitmap, true);
       // The corner radius of the image is fixed at 25 px and does not follow CornerRadius.
       resisedbitmap = Toasting.getRoundedCornerBitmap(resisedbitmap, 25);
       img.setImageBitmap(resisedbitmap);
+      }
       img.setCropToPadding(true);
       img.setPadding(marginwidth, marginheight, marginwidth, marginheight);
       // The text has no left padding, so the gap after the image is the image's right padding,
@@ -264,6 +267,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
       toastlayout.addView(img);
       toastlayout.addView(tv);
       Toast toast = new Toast(container.$context());
+      toast.setDuration(Timer);
       GradientDrawable shape = new GradientDrawable();
       shape.setCornerRadius(cornerradius);
       shape.setColor(toastBgdColor);
@@ -303,6 +307,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
         AssetManager assetManager = context.getAssets();
         InputStream istr = assetManager.open(filePath);
         bitmap = BitmapFactory.decodeStream(istr);
+        istr.close();
         } catch (IOException e){
         }
       return bitmap;
@@ -385,7 +390,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
                       editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
       public boolean ShortTime(boolean Short) {
        // Maps to the Toast.LENGTH_SHORT (0) and Toast.LENGTH_LONG (1) values used as the duration
-       // in Toast.makeText.
+       // in Toast.makeText and of the custom toast.
        if (Short){Timer = 0;}
        else {Timer = 1;}
       return Short;

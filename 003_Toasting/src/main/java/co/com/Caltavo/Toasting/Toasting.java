@@ -164,6 +164,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
                 layout.addView(tv);
 
                 Toast toast = new Toast(context);
+                toast.setDuration(Timer);
 
 
                 GradientDrawable d = new GradientDrawable();
@@ -214,8 +215,10 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
                 } else {
                     bitmap = getBitmapFromAsset(context, imagePath);
                 }
-                Bitmap mybitmap = getRoundedCornerBitmap(Bitmap.createScaledBitmap(bitmap, scaledbitmap, scaledbitmap, true), 25);
-                img.setImageBitmap(mybitmap);
+                if (bitmap != null) {
+                    Bitmap mybitmap = getRoundedCornerBitmap(Bitmap.createScaledBitmap(bitmap, scaledbitmap, scaledbitmap, true), 25);
+                    img.setImageBitmap(mybitmap);
+                }
                 img.setCropToPadding(true);
                 img.setPadding(marginwidth, marginheight, marginwidth, marginheight);
                 tv.setPadding(0, marginheight, marginwidth, marginheight);
@@ -224,6 +227,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
                 layout.addView(tv);
 
                 Toast toast = new Toast(context);
+                toast.setDuration(Timer);
 
 
                 GradientDrawable d = new GradientDrawable();
@@ -303,6 +307,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
         try {
             istr = assetManager.open(filePath);
             bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
         }
 
