@@ -1,7 +1,5 @@
 package com.calsanix.kennicholsandroid.IsCard;
 
-import android.view.View;
-
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleObject;
@@ -42,33 +40,28 @@ public class IsCard extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "SetToIsCard1")
     public void SetToIsCard1(AndroidViewComponent arrangement) {
         // A null arrangement throws NullPointerException here, before the view is changed.
-        View myView = arrangement.getView();
         // The drawable comes from the device's platform resources, so the frame can look different
         // across Android versions. Any padding the drawable carries becomes the view's padding.
-        myView.setBackgroundResource(android.R.drawable.alert_light_frame);
+        arrangement.getView().setBackgroundResource(android.R.drawable.alert_light_frame);
     }
 
     @SimpleFunction(description = "SetToIsCard2")
     public void SetToIsCard2(AndroidViewComponent arrangement) {
-        View myView = arrangement.getView();
-        myView.setBackgroundResource(android.R.drawable.editbox_background);
+        arrangement.getView().setBackgroundResource(android.R.drawable.editbox_background);
     }
 
     @SimpleFunction(description = "SetToIsCard3")
     public void SetToIsCard3(AndroidViewComponent arrangement) {
-        View myView = arrangement.getView();
-        myView.setBackgroundResource(android.R.drawable.dialog_holo_light_frame);
+        arrangement.getView().setBackgroundResource(android.R.drawable.dialog_holo_light_frame);
     }
 
     @SimpleFunction(description = "SetToIsCard4")
     public void SetToIsCard4(AndroidViewComponent arrangement) {
-        View myView = arrangement.getView();
-        myView.setBackgroundResource(android.R.drawable.editbox_dropdown_light_frame);
+        arrangement.getView().setBackgroundResource(android.R.drawable.editbox_dropdown_light_frame);
     }
 
     @SimpleFunction(description = "SetToIsCard5")
     public void SetToIsCard5(AndroidViewComponent arrangement) {
-        View myView = arrangement.getView();
-        myView.setBackgroundResource(android.R.drawable.picture_frame);
+        arrangement.getView().setBackgroundResource(android.R.drawable.picture_frame);
     }
 }
