@@ -74,8 +74,8 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
     private int toastBgdColor = 0xFF444444;
     private int toastTextColor = 0xFFCCCCCC;
     private int textSize = 16;
-    private int horizontalAlignment = 17;
-    private int verticalAlignment = 80;
+    private int horizontalAlignment = Gravity.CENTER;
+    private int verticalAlignment = Gravity.BOTTOM;
     private int alignmentX = 0;
     private int alignmentY = 200;
     private boolean Customtoast = false;
@@ -120,8 +120,8 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
         }
 
         this.container = container;
-        context = (Context) container.$context();
-        activity = (Activity) container.$context();
+        context = container.$context();
+        activity = container.$context();
 
     }
 
@@ -334,9 +334,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
 
     public static Bitmap getRoundedCornerBitmap(Bitmap bitmap, int pixels) {
         //Cette méthode arrondit l'angle du bitmap en haut à droite, bas à gauche, haut à gauche, bas à droite
-        Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config
-
-                .ARGB_8888);
+        Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
 
         final Paint paint = new Paint();
@@ -395,9 +393,9 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
     public boolean ShortTime(boolean Short) {
 
         if (Short) {
-            Timer = 0;
+            Timer = Toast.LENGTH_SHORT;
         } else {
-            Timer = 1;
+            Timer = Toast.LENGTH_LONG;
         }
 
         return Short;
@@ -453,11 +451,11 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
     @SimpleProperty()
     public void AlignHorizontal(int alignment) {
         if (alignment == 1) {
-            horizontalAlignment = 3;
+            horizontalAlignment = Gravity.LEFT;
         } else if (alignment == 2) {
-            horizontalAlignment = 5;
+            horizontalAlignment = Gravity.RIGHT;
         } else {
-            horizontalAlignment = 17;
+            horizontalAlignment = Gravity.CENTER;
         }
 
     }
@@ -467,11 +465,11 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
     @SimpleProperty()
     public void AlignVertical(int alignment) {
         if (alignment == 1) {
-            verticalAlignment = 48;
+            verticalAlignment = Gravity.TOP;
         } else if (alignment == 2) {
-            verticalAlignment = 17;
+            verticalAlignment = Gravity.CENTER;
         } else {
-            verticalAlignment = 80;
+            verticalAlignment = Gravity.BOTTOM;
         }
 
     }
