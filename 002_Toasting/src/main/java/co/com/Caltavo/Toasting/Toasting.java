@@ -389,10 +389,9 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
 	  @DesignerProperty(
                       editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN)
       public boolean ShortTime(boolean Short) {
-       // Maps to the Toast.LENGTH_SHORT (0) and Toast.LENGTH_LONG (1) values used as the duration
-       // in Toast.makeText and of the custom toast.
-       if (Short){Timer = 0;}
-       else {Timer = 1;}
+       // The duration used in Toast.makeText and by the custom toast.
+       if (Short){Timer = Toast.LENGTH_SHORT;}
+       else {Timer = Toast.LENGTH_LONG;}
       return Short;
       }
 	  
