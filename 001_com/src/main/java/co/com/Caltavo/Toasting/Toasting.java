@@ -14,6 +14,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,8 +58,8 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
     private int toastBgdColor = (0xFF444444);
     private int toastTextColor = (0xFFCCCCCC);
     private int textSize = 16;
-    private int horizontalAlignment = 17;
-    private int verticalAlignment = 80;
+    private int horizontalAlignment = Gravity.CENTER;
+    private int verticalAlignment = Gravity.BOTTOM;
     private int alignmentX = 0;
     private int alignmentY = 200;
     private boolean Customtoast = alignmentX != 0;
@@ -90,8 +91,8 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
         		  isRepl  = true ;
         }
         this.container = container;
-        context = (Context) container.$context();
-        activity = (Activity) container.$context();
+        context = container.$context();
+        activity = container.$context();
     }
     @SimpleFunction(description = "Toasts a message on the screen.")
     public void ShowToast(String message) {
@@ -113,13 +114,13 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
    } else  {
    		Conntext  =  true ;
    }
-		if( isNonZero(Customtoast ? 1 : 0 )) {
+		if( Customtoast ) {
 			LinearLayout layout  =  new LinearLayout(context ) ;
 			layout.setBackgroundColor(toastBgdColor ) ;
 			TextView tv  =  new TextView(context ) ;
 			tv.setTextColor(toastTextColor ) ;
 			tv.setTextSize(textSize ) ;
-			tv.setGravity (16 ) ;
+			tv.setGravity (Gravity.CENTER_VERTICAL ) ;
 			tv.setText(message ) ;
 			tv.setPadding(marginwidth ,marginheight ,marginwidth ,marginheight ) ;
 			layout.addView(tv ) ;
@@ -129,7 +130,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
 			d.setCornerRadius(cornerradius ) ;
 			d.setColor(toastBgdColor ) ;
 			layout.setBackgroundDrawable(d ) ;
-			layout.setGravity (17 ) ;
+			layout.setGravity (Gravity.CENTER ) ;
 			toast.setView(layout ) ;
 			toast.setGravity (verticalAlignment|horizontalAlignment ,alignmentX ,alignmentY ) ;
 			toast.show();
@@ -143,28 +144,28 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
     		if( isZero(Validate() ? 1 : 0 )) {
     }
     		else {
-			if( isNonZero(Customtoast ? 1 : 0 )) {
+			if( Customtoast ) {
 				LinearLayout layout  =  new LinearLayout(context ) ;
 				layout.setBackgroundColor(toastBgdColor ) ;
 				TextView tv  =  new TextView(context ) ;
 				tv.setTextColor(toastTextColor ) ;
 				tv.setTextSize(textSize ) ;
-				tv.setGravity (16 ) ;
+				tv.setGravity (Gravity.CENTER_VERTICAL ) ;
 				tv.setText(message ) ;
 				Bitmap mybitmap ;
 				ImageView img  =  new ImageView(context ) ;
 				File file  =  new File ("/mnt/sdcard/AppInventor/assets/" + imagePath ) ;
 				File file2  =  new File ("/mnt/sdcard/Makeroid/assets/" + imagePath ) ;
 				Bitmap bitmap ;
-				if( isNonZero(file.exists() ? 1 : 0 )) {
+				if( file.exists() ) {
 					bitmap  =  BitmapFactory.decodeFile("/mnt/sdcard/AppInventor/assets/" + imagePath );
-				} else if( isNonZero(file2.exists() ? 1 : 0 )) {
+				} else if( file2.exists() ) {
 					bitmap  =  BitmapFactory.decodeFile("/mnt/sdcard/Makeroid/assets/" + imagePath );
 				} else {
 					bitmap  =  getBitmapFromAsset(context ,imagePath ) ;
 				}
 			if( bitmap != null ) {
-			mybitmap  =  Bitmap.createScaledBitmap(bitmap, scaledbitmap ,scaledbitmap,  (boolean) true);
+			mybitmap  =  Bitmap.createScaledBitmap(bitmap, scaledbitmap ,scaledbitmap,  true);
 			mybitmap  =  getRoundedCornerBitmap(mybitmap ,25 ) ;
 			img.setImageBitmap(mybitmap ) ;
 			}
@@ -179,7 +180,7 @@ public final class Toasting extends AndroidNonvisibleComponent implements Compon
 			d.setCornerRadius(cornerradius ) ;
 			d.setColor(toastBgdColor ) ;
 			layout.setBackgroundDrawable(d ) ;
-			layout.setGravity (17 ) ;
+			layout.setGravity (Gravity.CENTER ) ;
 			toast.setView(layout ) ;
 			toast.setGravity (verticalAlignment|horizontalAlignment ,alignmentX ,alignmentY ) ;
 			toast.show();
@@ -295,7 +296,7 @@ ValfilterList.set(listValFilter.get(i ) ,filterListVal.get(i ));
 @DesignerProperty(editorType = "boolean")
 @SimpleProperty(userVisible = false, description = "CustomToast True or False")
 public boolean CustomToast(boolean Custom) {
-if( isNonZero(Custom ? 1 : 0 )) {
+if( Custom ) {
 	Customtoast  =  true ;
 } else  {
 	Customtoast  =  false ;
@@ -305,10 +306,10 @@ if( isNonZero(Custom ? 1 : 0 )) {
 @DesignerProperty(editorType = "boolean")
 @SimpleProperty(userVisible = true, description = "Short or long Toast")
 public boolean ShortTime(boolean Short) {
-if( isNonZero(Short ? 1 : 0 )) {
-	Timer  =  0 ;
+if( Short ) {
+	Timer  =  Toast.LENGTH_SHORT ;
 } else  {
-	Timer  =  1 ;
+	Timer  =  Toast.LENGTH_LONG ;
 }
         return Short;
 }
@@ -356,23 +357,23 @@ toastBgdColor  =  argb ;
 @DesignerProperty(editorType = "horizontal_alignment", defaultValue = "3")
 @SimpleProperty()
 public void AlignHorizontal(int alignment) {
-if( intEquals(alignment ,1 )) {
-horizontalAlignment  =  3 ;
-} else if( intEquals(alignment ,2 )) {
-horizontalAlignment  =  5 ;
+if( alignment == 1 ) {
+horizontalAlignment  =  Gravity.LEFT ;
+} else if( alignment == 2 ) {
+horizontalAlignment  =  Gravity.RIGHT ;
 } else {
-horizontalAlignment  =  17 ;
+horizontalAlignment  =  Gravity.CENTER ;
 }
 }
 @DesignerProperty(editorType = "vertical_alignment", defaultValue = "3")
 @SimpleProperty()
 public void AlignVertical(int alignment) {
-if( intEquals(alignment ,1 )) {
-verticalAlignment  =  48 ;
-} else if( intEquals(alignment ,2 )) {
-verticalAlignment  =  17 ;
+if( alignment == 1 ) {
+verticalAlignment  =  Gravity.TOP ;
+} else if( alignment == 2 ) {
+verticalAlignment  =  Gravity.CENTER ;
 } else {
-verticalAlignment  =  80 ;
+verticalAlignment  =  Gravity.BOTTOM ;
 }
 }
 @DesignerProperty(editorType = "integer", defaultValue = "0")
@@ -461,6 +462,5 @@ return (result&1) != 0 ;
 }
 private static boolean isNonZero(int n) { return n != 0; }
 private static boolean isZero(int n) { return n == 0; }
-private static boolean intEquals(int a, int b) { return a == b; }
 private static boolean isSameObject(Object a, Object b) { return a == b; }
 }
